@@ -1,0 +1,26 @@
+package rallaria.xsd.model;
+
+/**
+ * Annotation with checks for whether it holds any content.
+ */
+public class CustomAnnotation extends EAXSDAnnotation {
+
+    /**
+     * False only when there are no stereotypes, no tags and no documentation. Constraints are not
+     * considered, and empty documentation text still counts as present.
+     */
+    public boolean isAvailable(){
+        if (this.getStereotype().isEmpty() && this.getTag().isEmpty() && this.getDocumentation()==null)
+            return false;
+        return true;
+    
+    }
+    
+    public boolean isTagOrDocumentation(){
+        if (this.getTag().isEmpty() && this.getDocumentation()==null)
+            return false;
+        return true;
+    
+    }
+    
+}
