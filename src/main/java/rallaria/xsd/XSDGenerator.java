@@ -284,15 +284,15 @@ public class XSDGenerator {
 		
 		MetamodelVersion mv = MetamodelVersion.getNewInstance(this.version);
 		
-		// Example: version "2.0.11" tries "/resources/templates/2.0.11" first, then
-		// "/resources/templates/2.0". If the second one exists, the result is
-		// "/resources/templates/2.0/xsd".
+		// Example: version "2.0.11" tries "resources/templates/2.0.11" first, then
+		// "resources/templates/2.0". If the second one exists, the result is
+		// "resources/templates/2.0/xsd".
 		String tmpDir, path;
 		// templateDir will stay null when no version found
 		String templateDir = null;		
 
 		// Case: full version (major.minor.revision)
-		path = "/resources/templates/" + mv.toString();
+		path = "resources/templates/" + mv.toString();
 		// toString() yields only "major.minor", so the revision is appended separately.
 		tmpDir = path + "." + mv.getRevision();
 		if(Activator.getDefault().getResourceURL(tmpDir) != null) {
@@ -334,6 +334,8 @@ public class XSDGenerator {
 		// The existing output file is removed before writing, so a failed write does not leave the
 		// earlier output in place.
 		IOUtil.delete(this.outputFile);
+		if (content == null)
+			return;
 		try {
 			IOUtil.write(this.outputFile, content);
 		} catch (IOException e) {
