@@ -28,6 +28,7 @@ import rallaria.xsd.model.EAXSDCase23;
 import rallaria.xsd.model.EAXSDCase24;
 import rallaria.xsd.model.EAXSDClassType;
 import rallaria.xsd.model.EAXSDDataType;
+import rallaria.xsd.model.EAXSDDerived;
 import rallaria.xsd.model.EAXSDEnumeration;
 import rallaria.xsd.model.EAXSDModel;
 import rallaria.xsd.model.EAXSDReference;
@@ -63,12 +64,13 @@ public class Ecore2XSDModelTest {
     @Test
     public void eachFlagCombinationGivesItsCase() {
         // HOLDER's element features sorted by name: R01..R16 with R03S, R04S, R11S, R12S after
-        // their several-type twin, then color and target
+        // their several-type twin, then color, derived, labels, target and targets
         List<Class<?>> expected = List.of(EAXSDCase01.class, EAXSDCase02.class, EAXSDCase19.class,
                 EAXSDCase20.class, EAXSDCase17.class, EAXSDCase18.class, EAXSDCase05.class, EAXSDCase06.class,
                 EAXSDCase07.class, EAXSDCase08.class, EAXSDCase09.class, EAXSDCase10.class, EAXSDCase21.class,
                 EAXSDCase22.class, EAXSDCase23.class, EAXSDCase24.class, EAXSDCase13.class, EAXSDCase13.class,
-                EAXSDCase15.class, EAXSDCase15.class, EAXSDAttribute.class, EAXSDReference.class);
+                EAXSDCase15.class, EAXSDCase15.class, EAXSDAttribute.class, EAXSDDerived.class, EAXSDAttribute.class,
+                EAXSDReference.class, EAXSDReference.class);
         List<EAXSDDataType> elements = ((EAXSDClassType) type("HOLDER")).getElementattributes();
         List<Class<?>> actual = new ArrayList<Class<?>>();
         for (EAXSDDataType element : elements)

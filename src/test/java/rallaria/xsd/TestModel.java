@@ -19,7 +19,8 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * xml.typeWrapperElement and xml.typeElement, named R01..R16 in that bit order (R01 has all four).
  * R01..R12 and R15, R16 point to the abstract BASE with the concrete subclasses A and B, R13 and
  * R14 to S, which is its only concrete class; R03S, R04S, R11S and R12S repeat the splitting
- * cases for S. TARGET is a plain reference to BASE. MIXED has the stereotype atpMixed.
+ * cases for S. TARGET is a plain reference to BASE, TARGETS a wrapped one. MIXED has the
+ * stereotype atpMixedString.
  */
 public class TestModel {
 
@@ -73,11 +74,16 @@ public class TestModel {
             }
         }
         feature(holder, F.createEReference(), "target", base, "xml.name", "TARGET");
+        feature(holder, F.createEReference(), "targets", base, "xml.name", "TARGET", "xml.namePlural", "TARGETS",
+                "xml.roleWrapperElement", "true").setUpperBound(-1);
+        stereotype(feature(holder, F.createEReference(), "derived", s, "xml.name", "DERIVED"), "atpDerived");
         feature(holder, F.createEAttribute(), "color", color, "xml.name", "COLOR");
+        feature(holder, F.createEAttribute(), "labels", string, "xml.name", "LABEL", "xml.namePlural", "LABELS",
+                "xml.roleWrapperElement", "true").setUpperBound(-1);
         feature(holder, F.createEAttribute(), "code", code, "xml.name", "CODE", "xml.attribute", "true");
 
         EClass mixed = eClass(pkg, "Mixed", false);
-        stereotype(mixed, "atpMixed");
+        stereotype(mixed, "atpMixedString");
         feature(mixed, F.createEAttribute(), "note", string, "xml.name", "NOTE");
         tag(containment(mixed, "part", s), "xml.typeElement", "true");
         return pkg;
