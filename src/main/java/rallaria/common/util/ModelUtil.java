@@ -72,8 +72,7 @@ public class ModelUtil {
 		List<EClass> result = new ArrayList<EClass>();
 		for (Iterator<EObject> iterator = EcoreUtil.getAllContents(scope); iterator.hasNext();) {
 			EObject obj = iterator.next();
-			if (obj instanceof EClass && !result.contains(obj)
-					&& (obj == eClass || ((EClass) obj).getEAllSuperTypes().contains(eClass))) {
+			if (obj instanceof EClass && (obj == eClass || ((EClass) obj).getEAllSuperTypes().contains(eClass))) {
 				result.add((EClass) obj);
 			}
 		}
