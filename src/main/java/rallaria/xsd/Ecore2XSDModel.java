@@ -1092,7 +1092,7 @@ public class Ecore2XSDModel {
         type.setSimple(clsType != ClassType.NOT_PRIMITIVE);
         type.setModelname(classifier.getName());
         type.setInstanceref(isInstanceRef(classifier));
-        type.setEmpty(classifier instanceof EEnum);
+        type.setEnum(classifier instanceof EEnum);
         type.setPackage(classifier.getEPackage().getName());
         type.setEmpty(false);
         type.setSimplesuffix(false);
@@ -1406,6 +1406,7 @@ public class Ecore2XSDModel {
             constraint.setLongName((String) eAnnotation.getDetails().get("long_name"));
             constraint.setBody((String) eAnnotation.getDetails().get("body"));
             annotation.getConstraints().add(constraint);
+            content = true;
         }
         String documentation = ModelUtil.getDocumentation(eElement);
         // Escaping happens before trimming. Documentation that is empty or only whitespace adds
@@ -1415,8 +1416,8 @@ public class Ecore2XSDModel {
             content = true;
             annotation.setDocumentation(documentation.trim());
         }
-        // Content means at least one stereotype, tag or non-blank documentation. Without content,
-        // null is returned and passed straight to the setters.
+        // Content means at least one stereotype, tag, constraint or non-blank documentation.
+        // Without content, null is returned and passed straight to the setters.
         if (content)
             return annotation;
         else

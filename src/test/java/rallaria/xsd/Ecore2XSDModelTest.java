@@ -123,6 +123,7 @@ public class Ecore2XSDModelTest {
         assertEquals("BLUE", color.getLiteral().get(0).getLiteral());
         assertEquals("GREEN", color.getLiteral().get(1).getLiteral());
         assertEquals("RED", color.getLiteral().get(2).getLiteral());
+        assertTrue(color.getType().isEnum());
     }
 
     @Test

@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * R01..R12 and R15, R16 point to the abstract BASE with the concrete subclasses A and B, R13 and
  * R14 to S, which is its only concrete class; R03S, R04S, R11S and R12S repeat the splitting
  * cases for S. TARGET is a plain reference to BASE, TARGETS a wrapped one. MIXED has the
- * stereotype atpMixedString.
+ * stereotype atpMixedString. S carries a constraint and no other annotation.
  */
 public class TestModel {
 
@@ -54,6 +54,9 @@ public class TestModel {
         feature(b, F.createEAttribute(), "bValue", code, "xml.name", "B-VALUE");
         EClass s = eClass(pkg, "S", false);
         feature(s, F.createEAttribute(), "sValue", string, "xml.name", "S-VALUE");
+        EAnnotation constraint = annotation(s, "Constraint_1");
+        constraint.getDetails().put("id", "C1");
+        constraint.getDetails().put("body", "sValue <> ''");
 
         EClass holder = eClass(pkg, "Holder", false);
         tag(holder, "xml.globalElement", "true", "xml.tags", "a=\"x;y\";b=\"z\"");

@@ -48,6 +48,7 @@ public class XSDGeneratorTest {
         assertTrue(xsd.contains("<xsd:element name=\"R13\" minOccurs=\"0\" maxOccurs=\"unbounded\">"));
         String mixedGroup = section(xsd, "<xsd:group name=\"MIXED\">", "</xsd:group>");
         assertTrue(mixedGroup.contains("<xsd:choice>") && !mixedGroup.contains("Occurs"));
+        assertTrue(xsd.contains("<xsd:appinfo source=\"C1\"><![CDATA[sValue <> '']]></xsd:appinfo>"));
         assertTrue(section(xsd, "<xsd:complexType name=\"MIXED\" mixed=\"true\">", "</xsd:complexType>")
                 .contains("<xsd:choice minOccurs=\"0\" maxOccurs=\"unbounded\">"));
     }
@@ -77,5 +78,15 @@ public class XSDGeneratorTest {
         File output = new File(folder.getRoot(), "example.xsd");
         rallaria.xsd.example.GenerateXSD.main(new String[] { "example/model.ecore", "2.0", output.getPath() });
         SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(output);
+    }
+
+    @Test
+    public void exampleWithoutVersionExitsWithFailure() throws Exception {
+        Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+                System.getProperty("java.class.path"), "rallaria.xsd.example.GenerateXSD", "example/model.ecore", "",
+                new File(folder.getRoot(), "none.xsd").getPath()).redirectErrorStream(true).start();
+        String log = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(log, 1, process.waitFor());
+        assertTrue(log, log.contains("Could not load release information"));
     }
 }

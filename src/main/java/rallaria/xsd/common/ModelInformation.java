@@ -22,14 +22,14 @@ public class ModelInformation {
 	}
 
 	/**
-	 * A null or empty release logs the message and ends the Java process through System.exit.
+	 * A null or empty release logs the message and ends the Java process through System.exit with status 1.
 	 */
 	protected void checkValues() {
 		// Check if we got our most important attribute: version
 
 		if (this.release == null || this.release.isEmpty()) {
 			logger.error(MSG_FAILED_TO_LOAD_RELEASE_INFORMATION);
-			System.exit(0);
+			System.exit(1);
 		}
 	}
 

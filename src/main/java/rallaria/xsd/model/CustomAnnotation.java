@@ -6,11 +6,11 @@ package rallaria.xsd.model;
 public class CustomAnnotation extends EAXSDAnnotation {
 
     /**
-     * False only when there are no stereotypes, no tags and no documentation. Constraints are not
-     * considered, and empty documentation text still counts as present.
+     * False only when there are no stereotypes, no tags, no constraints and no documentation. Empty
+     * documentation text still counts as present.
      */
     public boolean isAvailable(){
-        if (this.getStereotype().isEmpty() && this.getTag().isEmpty() && this.getDocumentation()==null)
+        if (this.getStereotype().isEmpty() && this.getTag().isEmpty() && this.getConstraints().isEmpty() && this.getDocumentation()==null)
             return false;
         return true;
     

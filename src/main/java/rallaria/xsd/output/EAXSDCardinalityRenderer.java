@@ -8,7 +8,7 @@ import org.stringtemplate.v4.AttributeRenderer;
 
 /**
  * StringTemplate renderer for cardinalities. The format option selects "upper", "lower" or
- * "reduced"; any other format gives the combined range. An upper multiplicity of -1 means
+ * "reduced"; any other format, or none, gives the combined range. An upper multiplicity of -1 means
  * unbounded.
  */
 public class EAXSDCardinalityRenderer implements AttributeRenderer {
@@ -33,19 +33,19 @@ public class EAXSDCardinalityRenderer implements AttributeRenderer {
             return "";
         }
         
-        if (formatString.equals(UPPER)) {
+        if (UPPER.equals(formatString)) {
             if (upperMult == -1) {
                 return UNBOUNDED;
             }
             return String.valueOf(upperMult);
         }
         
-        if (formatString.equals(LOWER)) {
+        if (LOWER.equals(formatString)) {
             return String.valueOf(lowerMult);
         }
         
         // Caps the lower bound at 1. For example, a lower bound of 3 gives "1" and 0 stays "0".
-        if (formatString.equals(REDUCED)) {
+        if (REDUCED.equals(formatString)) {
             int lower = lowerMult;
             if (lower > 1) {
                 lower = 1;

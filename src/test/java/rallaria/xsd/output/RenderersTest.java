@@ -26,6 +26,7 @@ public class RenderersTest {
         assertEquals("0", cardinality(0, 1, "reduced"));
         assertEquals("0..*", cardinality(0, -1, "range"));
         assertEquals("1", cardinality(1, 1, "range"));
+        assertEquals("0..*", cardinality(0, -1, null));
     }
 
     private static EAXSDType type(boolean simple, boolean custom, boolean simpleSuffix, boolean instanceRef) {
