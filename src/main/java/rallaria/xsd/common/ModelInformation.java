@@ -22,7 +22,8 @@ public class ModelInformation {
 	}
 
 	/**
-	 * A null or empty release logs the message and ends the Java process through System.exit with status 1.
+	 * A null or empty release logs the message and ends the Java process through System.exit
+	 * with status 1.
 	 */
 	protected void checkValues() {
 		// Check if we got our most important attribute: version

@@ -8,8 +8,8 @@ import org.stringtemplate.v4.AttributeRenderer;
 
 /**
  * StringTemplate renderer for cardinalities. The format option selects "upper", "lower" or
- * "reduced"; any other format, or none, gives the combined range. An upper multiplicity of -1 means
- * unbounded.
+ * "reduced"; any other format, or none, gives the combined range. An upper multiplicity of -1
+ * means unbounded.
  */
 public class EAXSDCardinalityRenderer implements AttributeRenderer {
     
