@@ -344,46 +344,46 @@ public class Ecore2XSDModel {
     private void convertComposite(EAXSDClassType classType, EReference reference) {
         // A containment reference without a reference type adds no entry.
         if (reference.getEReferenceType() != null) {
-            final boolean rol = hasRoleElement(reference);
-            final boolean wrol = hasTypeElement(reference);
-            final boolean type = hasTypeWrapperElement(reference);
-            final boolean wtype = hasRoleWrapperElement(reference);
-            // The four tag flags pick one of sixteen mappings. They are tested with wtype first,
-            // then rol, type and wrol, and every combination reaches exactly one branch. In the
-            // last four branches wrol, which holds the xml.typeElement tag, is passed on to
+            final boolean roleElement = hasRoleElement(reference);
+            final boolean typeElement = hasTypeElement(reference);
+            final boolean typeWrapper = hasTypeWrapperElement(reference);
+            final boolean roleWrapper = hasRoleWrapperElement(reference);
+            // The four tag flags pick one of sixteen mappings. They are tested with roleWrapper
+            // first, then roleElement, typeWrapper and typeElement, and every combination reaches
+            // exactly one branch. In the last four branches typeElement is passed on to
             // convertCase13 or convertCase15.
-            if (wtype && rol && type && wrol) {
+            if (roleWrapper && roleElement && typeWrapper && typeElement) {
                 convertCase01(classType, reference);
-            } else if (wtype && rol && type && !wrol) {
+            } else if (roleWrapper && roleElement && typeWrapper && !typeElement) {
                 convertCase02(classType, reference);
-            } else if (wtype && rol && !type && wrol) {
+            } else if (roleWrapper && roleElement && !typeWrapper && typeElement) {
                 convertCase03(classType, reference);
-            } else if (wtype && rol && !type && !wrol) {
+            } else if (roleWrapper && roleElement && !typeWrapper && !typeElement) {
                 convertCase04(classType, reference);
-            } else if (wtype && !rol && type && wrol) {
+            } else if (roleWrapper && !roleElement && typeWrapper && typeElement) {
                 convertCase05(classType, reference);
-            } else if (wtype && !rol && type && !wrol) {
+            } else if (roleWrapper && !roleElement && typeWrapper && !typeElement) {
                 convertCase06(classType, reference);
-            } else if (wtype && !rol && !type && wrol) {
+            } else if (roleWrapper && !roleElement && !typeWrapper && typeElement) {
                 convertCase07(classType, reference);
-            } else if (wtype && !rol && !type && !wrol) {
+            } else if (roleWrapper && !roleElement && !typeWrapper && !typeElement) {
                 convertCase08(classType, reference);
-            } else if (!wtype && rol && type && wrol) {
+            } else if (!roleWrapper && roleElement && typeWrapper && typeElement) {
                 convertCase09(classType, reference);
-            } else if (!wtype && rol && type && !wrol) {
+            } else if (!roleWrapper && roleElement && typeWrapper && !typeElement) {
                 convertCase10(classType, reference);
-            } else if (!wtype && rol && !type && wrol) {
+            } else if (!roleWrapper && roleElement && !typeWrapper && typeElement) {
                 convertCase11(classType, reference);
-            } else if (!wtype && rol && !type && !wrol) {
+            } else if (!roleWrapper && roleElement && !typeWrapper && !typeElement) {
                 convertCase12(classType, reference);
-            } else if (!wtype && !rol && type && wrol) {
-                convertCase13(classType, reference, wrol);
-            } else if (!wtype && !rol && type && !wrol) {
-                convertCase13(classType, reference, wrol);
-            } else if (!wtype && !rol && !type && wrol) {
-                convertCase15(classType, reference, wrol);
-            } else if (!wtype && !rol && !type && !wrol) {
-                convertCase15(classType, reference, wrol);
+            } else if (!roleWrapper && !roleElement && typeWrapper && typeElement) {
+                convertCase13(classType, reference, typeElement);
+            } else if (!roleWrapper && !roleElement && typeWrapper && !typeElement) {
+                convertCase13(classType, reference, typeElement);
+            } else if (!roleWrapper && !roleElement && !typeWrapper && typeElement) {
+                convertCase15(classType, reference, typeElement);
+            } else if (!roleWrapper && !roleElement && !typeWrapper && !typeElement) {
+                convertCase15(classType, reference, typeElement);
             }
         }
     }
