@@ -272,11 +272,11 @@ public class Ecore2XSDModel {
         subTypes.setType(createEAXSDType(eClass));
         Set<EClass> concreteTypes = new HashSet<EClass>(ModelUtil.getConcreteSubclasses(eClass));
         List<EClass> allTypes = ModelUtil.getSubclasses(eClass);
-        EAXSDType arxsdtype;
+        EAXSDType subtype;
         for (EClass type : allTypes) {
-            arxsdtype = createEAXSDType(type);
-            arxsdtype.setConcrete(concreteTypes.contains(type));
-            subTypes.getSubtype().add(arxsdtype);
+            subtype = createEAXSDType(type);
+            subtype.setConcrete(concreteTypes.contains(type));
+            subTypes.getSubtype().add(subtype);
             // Removing the entry means that a subclass listed twice by getSubclasses is marked
             // concrete only on its first occurrence.
             concreteTypes.remove(type);
@@ -528,14 +528,14 @@ public class Ecore2XSDModel {
      * Converts an aggregation relation as a reference in XSD type.
      *
      * @param classType the parent.
-     * @param refrence the relation.
+     * @param reference the relation.
      */
-    private void convertCase05(EAXSDClassType classType, EReference refrence) {
+    private void convertCase05(EAXSDClassType classType, EReference reference) {
         EAXSDCase05 case05 = factory.createEAXSDCase05();
-        case05.setRolename(getXmlElementPluralName(refrence));
-        case05.setAnnotation(convertAnnotation(refrence));
-        case05.setCardinality(convertCardinality(refrence));
-        List<EClass> types = ModelUtil.getConcreteSubclasses(refrence.getEReferenceType());
+        case05.setRolename(getXmlElementPluralName(reference));
+        case05.setAnnotation(convertAnnotation(reference));
+        case05.setCardinality(convertCardinality(reference));
+        List<EClass> types = ModelUtil.getConcreteSubclasses(reference.getEReferenceType());
         for (EClass type : types) {
             case05.getReferred().add(createEAXSDPair(type));
         }
@@ -562,14 +562,14 @@ public class Ecore2XSDModel {
      * Converts an aggregation relation as a reference in XSD type.
      *
      * @param classType the parent.
-     * @param refrence the relation.
+     * @param reference the relation.
      */
-    private void convertCase07(EAXSDClassType classType, EReference refrence) {
+    private void convertCase07(EAXSDClassType classType, EReference reference) {
         EAXSDCase07 case07 = factory.createEAXSDCase07();
-        case07.setRolename(getXmlElementPluralName(refrence));
-        case07.setAnnotation(convertAnnotation(refrence));
-        case07.setCardinality(convertCardinality(refrence));
-        List<EClass> types = ModelUtil.getConcreteSubclasses(refrence.getEReferenceType());
+        case07.setRolename(getXmlElementPluralName(reference));
+        case07.setAnnotation(convertAnnotation(reference));
+        case07.setCardinality(convertCardinality(reference));
+        List<EClass> types = ModelUtil.getConcreteSubclasses(reference.getEReferenceType());
         for (EClass type : types) {
             case07.getReferred().add(getXmlElementName(type));
         }
@@ -1054,9 +1054,9 @@ public class Ecore2XSDModel {
      * @param eEnum enumeration to convert.
      */
     private void convertEnum(EAXSDModel schemaModel, EEnum eEnum) {
-        EAXSDEnumeration EAxsdEnum = factory.createEAXSDEnumeration();
-        EAxsdEnum.setAnnotation(convertAnnotation(eEnum));
-        EAxsdEnum.setType(createEAXSDType(eEnum));
+        EAXSDEnumeration eaxsdEnum = factory.createEAXSDEnumeration();
+        eaxsdEnum.setAnnotation(convertAnnotation(eEnum));
+        eaxsdEnum.setType(createEAXSDType(eEnum));
         EList<EEnumLiteral> literals = eEnum.getELiterals();
         List<EAXSDEnumerationLiteral> names = new ArrayList<EAXSDEnumerationLiteral>();
         for (EEnumLiteral lit : literals) {
@@ -1073,9 +1073,9 @@ public class Ecore2XSDModel {
             }
         });
         for (int i = 0; i < names.size(); i++) {
-            EAxsdEnum.getLiteral().add(names.get(i));
+            eaxsdEnum.getLiteral().add(names.get(i));
         }
-        schemaModel.getTypes().add(EAxsdEnum);
+        schemaModel.getTypes().add(eaxsdEnum);
     }
 
     /**
