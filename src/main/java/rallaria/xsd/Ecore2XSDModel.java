@@ -1108,9 +1108,9 @@ public class Ecore2XSDModel {
      * @return an {@link EAXSDType} created from EStructuralFeature.
      */
     private EAXSDType createEAXSDType(EStructuralFeature feature) {
-        Object eAttributeType = feature instanceof EAttribute ? ((EAttribute) feature).getEAttributeType() : feature
-                .getEType();
-        final TaggedValueHelper clsTvHelper = new TaggedValueHelper((EModelElement) eAttributeType);
+        EClassifier eAttributeType = feature instanceof EAttribute ? ((EAttribute) feature).getEAttributeType()
+                : feature.getEType();
+        final TaggedValueHelper clsTvHelper = new TaggedValueHelper(eAttributeType);
         // The XML name is looked up on the feature's type in this order: xml.xsd.customType, then
         // xml.xsd.type, then xml.name. The first tag present wins; if none is present, the name
         // stays null.
@@ -1121,10 +1121,10 @@ public class Ecore2XSDModel {
         if (xmlName == null) {
             xmlName = clsTvHelper.getStringValue("xml.name");
         }
-        ClassType kind = getPrimitiveKind((EClassifier) eAttributeType);
+        ClassType kind = getPrimitiveKind(eAttributeType);
         EAXSDType type = factory.createEAXSDType();
         type.setXmlname(xmlName);
-        type.setModelname(((EClassifier) eAttributeType).getName());
+        type.setModelname(eAttributeType.getName());
         type.setCustom(kind != ClassType.NATIVE_PRIMITIVE);
         type.setSimple(kind != ClassType.NOT_PRIMITIVE);
         // The simple suffix applies only to non-native types. Such a type must either be mapped to
@@ -1132,9 +1132,9 @@ public class Ecore2XSDModel {
         type.setSimplesuffix(kind != ClassType.NATIVE_PRIMITIVE
                 && (isXmlAttribute(feature) || (!hasRoleElement(feature) && !hasRoleWrapperElement(feature)
                         && !hasTypeElement(feature) && !hasTypeWrapperElement(feature))));
-        type.setEnum((eAttributeType instanceof EEnum));
-        type.setInstanceref(isInstanceRef((EModelElement) eAttributeType));
-        type.setPackage(((EClassifier) eAttributeType).getEPackage().getName());
+        type.setEnum(eAttributeType instanceof EEnum);
+        type.setInstanceref(isInstanceRef(eAttributeType));
+        type.setPackage(eAttributeType.getEPackage().getName());
         type.setEmpty(false);
         // This type is recorded for the same empty-flag pass in convert.
         types.add(type);
@@ -1402,9 +1402,9 @@ public class Ecore2XSDModel {
         final List<EAnnotation> constraints = getConstraints(eElement);
         for (EAnnotation eAnnotation : constraints) {
             EAXSDConstraint constraint = new EAXSDConstraint();
-            constraint.setId((String) eAnnotation.getDetails().get("id"));
-            constraint.setLongName((String) eAnnotation.getDetails().get("long_name"));
-            constraint.setBody((String) eAnnotation.getDetails().get("body"));
+            constraint.setId(eAnnotation.getDetails().get("id"));
+            constraint.setLongName(eAnnotation.getDetails().get("long_name"));
+            constraint.setBody(eAnnotation.getDetails().get("body"));
             annotation.getConstraints().add(constraint);
             content = true;
         }
@@ -1467,7 +1467,6 @@ public class Ecore2XSDModel {
         TaggedValueHelper helper = new TaggedValueHelper(eElement);
         String tags = helper.getStringValue("xml.tags");
         Map<String, String> tagMap = new Hashtable<String, String>();
-        tagMap.clear();
         // Without an xml.tags value the returned map is empty.
         if (tags != null) {
             String[] pairs = tags.split(";");
